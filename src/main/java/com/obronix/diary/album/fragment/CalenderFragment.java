@@ -1,0 +1,155 @@
+package com.obronix.diary.album.fragment;
+
+import android.graphics.Color;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.necer.b.b_2;
+import com.necer.c.d_2;
+import com.necer.c.e_2;
+import com.necer.calendar.BaseCalendar;
+import com.necer.calendar.Miui10Calendar;
+import com.necer.e.a;
+import com.necer.g.c_2;
+import com.obronix.diary.album.ad.AdFragment;
+import com.obronix.diary.album.adapter.HistoryTodayAdapter;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.a.a.l;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+import sdcabfg.whbvxfs.zsfvsdf.R;
+
+/**
+ * Shows a single-selection calendar with marked dates, and a "today in history" list scraped from
+ * a web page.
+ */
+public class CalenderFragment extends AdFragment {
+    @BindView
+    Miui10Calendar miui10Calendar;
+    @BindView
+    TextView tvDate;
+    @BindView
+    QMUIAlphaImageButton qibAdd;
+    @BindView
+    RecyclerView rv;
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    RecyclerView recyclerHomeHistory;
+    private HistoryTodayAdapter historyAdapter;
+    private String selectedDate;
+    private String selectedLunarDate;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_calender;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.n("历史上的今天").setTextColor(Color.WHITE);
+        historyAdapter = new HistoryTodayAdapter(new ArrayList<String>());
+        historyAdapter.f0((adapter, view, position)
+                -> {});
+        recyclerHomeHistory.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerHomeHistory.setAdapter(historyAdapter);
+        fetchHistoryToday();
+        // These dates get a marker on the calendar; the list is fixed and not read from storage.
+        List<String> pointList4 = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
+
+        miui10Calendar.setCheckMode(d_2.SINGLE_DEFAULT_CHECKED);
+        ((com.necer.f.d_2) miui10Calendar.getCalendarPainter()).m(pointList4);
+        b_2 lunar = c_2.a(new l()).b;
+        String s1 = lunar.g + lunar.f;
+        miui10Calendar.setOnCalendarChangedListener(new a() {
+
+            @Override
+            public void a(BaseCalendar baseCalendar, int year, int month,
+                          l localDate, e_2 dateChangeBehavior) {
+                // When the date is null, only the label is cleared; selectedDate and
+                // selectedLunarDate keep their previous values.
+                if (localDate != null) {
+                    b_2 lunar = c_2.a(localDate).b;
+                    selectedLunarDate = lunar.g + lunar.f;
+                    tvDate.setText(localDate.z("yyyy年MM月dd日"));
+                    // For example, 2019-01-01; tvDate shows the same day as 2019年01月01日.
+                    selectedDate = localDate.z("yyyy-MM-dd");
+                } else {
+                    tvDate.setText("");
+                }
+            }
+        });
+
+    }
+    private void fetchHistoryToday() {
+        // The loading indicator is hidden on all three outcomes: list loaded, list element
+        // missing, or IOException.
+        showLoading("加载中...");
+        // The page is fetched off the main thread, and every result is posted back through topBar
+        // so views are only touched on the UI thread.
+        new Thread(() -> requestHistoryList()).start();
+    }
+    private void requestHistoryList() {
+        try {
+            Document my_csdn = Jsoup.connect("https://tool.lu/todayonhistory/").get();
+            // If the page has no element with id "tohlis", the user sees the same failure toast as
+            // a network error.
+            Element entry = my_csdn.getElementById("tohlis");
+            ArrayList<String> list_data = new ArrayList<>();
+            if (entry != null) {
+                Elements element_divs = entry.children();
+                for (Element div : element_divs) {
+                    // keep the part of each entry before its link
+                    String text_div = div.html();
+                    list_data.add(text_div.substring(0, text_div.indexOf("<a")));
+                }
+                // list_data is fully built before the post, and the background thread does not
+                // touch it afterwards.
+                topBar.post(() -> onHistoryLoaded(list_data));
+            } else {
+                topBar.post(() -> onHistoryEmpty());
+            }
+        } catch (IOException e) {
+            topBar.post(() -> onHistoryFailed());
+        }
+    }
+    private void onHistoryLoaded(ArrayList<String> list) {
+        hideLoading();
+        historyAdapter.a0(list);
+    }
+    private void onHistoryEmpty() {
+        hideLoading();
+        showToast("加载失败");
+    }
+
+    private void showToast(String toast) {
+        // getContext() is null once the fragment is detached, for example when the fetch finishes
+        // after the user has left.
+        if (getContext() != null) {
+            Toast.makeText(getContext(), toast, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void onHistoryFailed() {
+        hideLoading();
+        showToast("加载失败");
+    }
+
+}
