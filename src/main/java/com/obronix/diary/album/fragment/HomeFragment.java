@@ -95,9 +95,9 @@ public class HomeFragment extends AdFragment {
 
     private void refreshAdapter(MatterGridAdapter adapter) {
         if (!matterList.isEmpty()) {
-            // refreshCountdown has just replaced matterList with a fresh database read. The grid's
-            // list is taken from the adapter and ordered by MatterComparator before the redraw.
-            matterList = adapter.getData();
+            // refreshCountdown has just replaced matterList with a fresh database read. The grid is
+            // given that list, ordered by MatterComparator, before the redraw.
+            adapter.a0(matterList);
             matterList = sortMatters(matterList);
         }
         adapter.notifyDataSetChanged();
