@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.obronix.diary.album.activity.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,8 @@ import sdcabfg.whbvxfs.zsfvsdf.R;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void everyTabOpensItsScreen() {
+    public void everyTabOpensItsScreen() throws Exception {
+        HttpServer page = CalenderFragmentTest.startPage();
         Activity activity = Screens.start().get();
         assertNotNull(Screens.find(Screens.root(activity), "倒数日"));
         assertNotNull(Screens.find(Screens.root(activity), "还未添加倒数日"));
@@ -27,5 +28,6 @@ public class MainActivityTest {
             assertNotNull(screen[0], Screens.find(Screens.root(activity), screen[1]));
         }
         assertTrue(activity.findViewById(R.id.main_recycler_view).isShown());
+        page.stop(0);
     }
 }
