@@ -32,6 +32,7 @@ public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The screens are made here and added on first show, so no saved fragment is restored.
         super.onCreate(null);
         setContentView(R.layout.activity_main);
         LinearLayout tabs = findViewById(R.id.tabs);

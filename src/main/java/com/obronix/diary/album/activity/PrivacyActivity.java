@@ -1,15 +1,13 @@
 package com.obronix.diary.album.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
 /** Type 0 shows the privacy policy, 1 the user agreement. */
-public class PrivacyActivity extends Activity {
+public class PrivacyActivity extends TextActivity {
     private static final String EXTRA_TYPE = "type";
 
     public static void start(Context context, int type) {
@@ -19,9 +17,8 @@ public class PrivacyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_text);
         boolean agreement = getIntent().getIntExtra(EXTRA_TYPE, 0) == 1;
-        ((TextView) findViewById(R.id.tv_title)).setText(agreement ? R.string.user_agreement_title : R.string.privacy_title);
-        ((TextView) findViewById(R.id.tv_content)).setText(agreement ? R.string.user_agreement : R.string.privacy_policy);
+        show(getText(agreement ? R.string.user_agreement_title : R.string.privacy_title),
+                getText(agreement ? R.string.user_agreement : R.string.privacy_policy));
     }
 }
