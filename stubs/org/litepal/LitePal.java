@@ -104,9 +104,10 @@ public final class LitePal {
         try (Cursor cursor = table(type).query(type.getSimpleName(), null, conditions, null, null, null, "id")) {
             java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);
+            List<Field> fields = columns(type);
             while (cursor.moveToNext()) {
                 T row = constructor.newInstance();
-                for (Field field : columns(type)) {
+                for (Field field : fields) {
                     read(cursor, cursor.getColumnIndexOrThrow(field.getName()), field, row);
                 }
                 rows.add(row);
