@@ -18,6 +18,8 @@ import g.a.a.l;
 
 import historypage.HistoryPageServer;
 
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -71,6 +73,28 @@ public class CalenderFragmentTest {
             assertFalse(Screens.dialog().isShowing());
             String first = today.getMonthValue() + "月" + today.getDayOfMonth() + "日 替身页面的第一条事件";
             assertEquals("1900年" + first, ((HistoryTodayAdapter) history.getAdapter()).getItem(0).trim());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void anEntryWithoutALinkIsKeptWhole() throws Exception {
+        HttpServer server = startPage();
+        server.removeContext("/");
+        server.createContext("/", exchange -> {
+            byte[] body = "<ul id=\"tohlis\"><li>1900年 没有链接的事件</li></ul>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        try {
+            RecyclerView history = openCalendar().findViewById(R.id.recycler_home_history);
+            waitFor(() -> history.getAdapter().getItemCount() == 1);
+            assertEquals("1900年 没有链接的事件", ((HistoryTodayAdapter) history.getAdapter()).getItem(0).trim());
+            assertFalse(Screens.dialog().isShowing());
         } finally {
             server.stop(0);
         }

@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.components.LegendEntry;
+import androidx.fragment.app.FragmentActivity;
+
 import com.obronix.diary.album.entity.RecordModel;
+import com.obronix.diary.album.fragment.StatisticsFragment;
 
 import java.lang.reflect.Field;
 import java.time.YearMonth;
@@ -95,6 +98,18 @@ public class StatisticsFragmentTest {
         assertEquals("0.0H", text(R.id.tv_statistics_totalHourly));
         assertEquals("￥0.0", text(R.id.tv_statistics_total));
         assertEquals("无工时记录", centerText());
+    }
+
+    @Test
+    public void aPageMarkedVisibleBeforeItsViewLoadsOnceShown() {
+        save(1, 1, 8, 0, 0);
+        activity = Screens.start().get();
+        StatisticsFragment page = new StatisticsFragment();
+        page.setUserVisibleHint(true);
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(R.id.container, page)
+                .commitNow();
+        assertMonth(YearMonth.now());
+        assertEquals("8.0H", text(R.id.tv_statistics_normalHourly));
     }
 
     @Test

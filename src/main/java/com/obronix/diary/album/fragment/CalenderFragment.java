@@ -116,9 +116,10 @@ public class CalenderFragment extends AdFragment {
             if (entry != null) {
                 Elements element_divs = entry.children();
                 for (Element div : element_divs) {
-                    // keep the part of each entry before its link
+                    // keep the part of each entry before its link, or the whole entry if it has none
                     String text_div = div.html();
-                    list_data.add(text_div.substring(0, text_div.indexOf("<a")));
+                    int link = text_div.indexOf("<a");
+                    list_data.add(link < 0 ? text_div : text_div.substring(0, link));
                 }
                 // list_data is fully built before the post, and the background thread does not
                 // touch it afterwards.

@@ -357,6 +357,9 @@ public final class StatisticsFragment extends BaseFragment {
         // The month switch must run first so year and month are set before anything reads them.
         setupMonthSwitch();
         setupChartStyle();
+        if (getUserVisibleHint()) {
+            initData();
+        }
     }
 
     public void clearViewCache() {
@@ -395,9 +398,9 @@ public final class StatisticsFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // initData looks up every view through getViewById, so it relies on the fragment's view
-        // already existing.
-        if(isVisibleToUser){
+        // initData looks up every view through getViewById, so it runs only once the view exists;
+        // a page marked visible before that loads in initViews.
+        if(isVisibleToUser && getView() != null){
             initData();
         }
     }

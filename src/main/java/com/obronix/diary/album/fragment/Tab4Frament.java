@@ -26,7 +26,7 @@ import sdcabfg.whbvxfs.zsfvsdf.R;
  * work runs later in checkPendingAction.
  */
 public class Tab4Frament extends AdFragment {
-    private Timer timer = new Timer();
+    private Timer timer;
     private TimeDownCount timeDownCount;
 
     private TimerTask timerTask;
