@@ -22,7 +22,7 @@ import sdcabfg.whbvxfs.zsfvsdf.R;
 
 /**
  * The start: a bottom tab bar over one container for the seven screens. The screen left behind is
- * stopped; the one shown is told it is visible once its view exists.
+ * stopped and loses its view, so the one shown builds its view afresh.
  */
 public class MainActivity extends FragmentActivity {
     private static final String[] TABS = {"倒数日", "日历", "战史", "答题", "番茄钟", "统计", "我的"};
@@ -64,6 +64,5 @@ public class MainActivity extends FragmentActivity {
         }
         transaction.commitNow();
         current = next;
-        next.setUserVisibleHint(true);
     }
 }
