@@ -7,22 +7,20 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.necer.c.d_2;
-import com.necer.c.e_2;
-import com.necer.e.a;
-import g.a.a.l;
-import java.time.LocalDate;
-import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
+import org.joda.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseCalendar extends LinearLayout {
-    private final com.necer.f.d_2 painter = new com.necer.f.d_2(this::redraw);
+    private final InnerPainter painter = new InnerPainter(this::redraw);
     private final List<TextView> cells = new ArrayList<>();
-    private final YearMonth month = YearMonth.now();
-    private l checked;
-    private a listener;
+    private final LocalDate month = LocalDate.now().withDayOfMonth(1);
+    private LocalDate checked;
+    private OnCalendarChangedListener listener;
 
     public BaseCalendar(Context context) {
         this(context, null);
@@ -33,10 +31,11 @@ public abstract class BaseCalendar extends LinearLayout {
         setOrientation(VERTICAL);
         TextView header = new TextView(context);
         header.setGravity(Gravity.CENTER);
-        header.setText(month.format(DateTimeFormatter.ofPattern("yyyy年M月")));
+        header.setText(month.toString("yyyy年M月"));
         addView(header);
-        int blanks = month.atDay(1).getDayOfWeek().getValue() % 7;
-        int slots = (blanks + month.lengthOfMonth() + 6) / 7 * 7;
+        int days = month.dayOfMonth().getMaximumValue();
+        int blanks = month.getDayOfWeek() % 7;
+        int slots = (blanks + days + 6) / 7 * 7;
         LinearLayout row = null;
         for (int i = 0; i < slots; i++) {
             if (i % 7 == 0) {
@@ -48,47 +47,47 @@ public abstract class BaseCalendar extends LinearLayout {
             cell.setPadding(0, 16, 0, 16);
             row.addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             int day = i - blanks + 1;
-            if (day >= 1 && day <= month.lengthOfMonth()) {
-                LocalDate date = month.atDay(day);
+            if (day >= 1 && day <= days) {
+                LocalDate date = month.withDayOfMonth(day);
                 cell.setText(String.valueOf(day));
                 cell.setTag(date);
-                cell.setOnClickListener(v -> check(new l(date), e_2.CLICK));
+                cell.setOnClickListener(v -> check(date, DateChangeBehavior.CLICK));
                 cells.add(cell);
             }
         }
         redraw();
     }
 
-    public void setCheckMode(d_2 mode) {
-        if (mode == d_2.SINGLE_DEFAULT_CHECKED && checked == null) {
-            checked = new l();
+    public void setCheckMode(CheckModel mode) {
+        if (mode == CheckModel.SINGLE_DEFAULT_CHECKED && checked == null) {
+            checked = LocalDate.now();
             redraw();
         }
     }
 
-    public com.necer.f.d_2 getCalendarPainter() {
+    public InnerPainter getCalendarPainter() {
         return painter;
     }
 
-    public void setOnCalendarChangedListener(a listener) {
+    public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         this.listener = listener;
-        check(checked, e_2.INITIALIZE);
+        check(checked, DateChangeBehavior.INITIALIZE);
     }
 
-    private void check(l date, e_2 behavior) {
+    private void check(LocalDate date, DateChangeBehavior behavior) {
         checked = date;
         redraw();
         if (listener != null) {
-            YearMonth shown = date == null ? month : YearMonth.from(date.toLocalDate());
-            listener.a(this, shown.getYear(), shown.getMonthValue(), date, behavior);
+            LocalDate shown = date == null ? month : date;
+            listener.onCalendarChange(this, shown.getYear(), shown.getMonthOfYear(), date, behavior);
         }
     }
 
     private void redraw() {
         for (TextView cell : cells) {
             LocalDate date = (LocalDate) cell.getTag();
-            boolean on = checked != null && date.equals(checked.toLocalDate());
-            boolean marked = painter.isMarked(new l(date));
+            boolean on = checked != null && date.equals(checked);
+            boolean marked = painter.isMarked(date);
             cell.setBackgroundColor(on ? 0xFF2196F3 : Color.TRANSPARENT);
             cell.setTextColor(on ? (marked ? Color.YELLOW : Color.WHITE) : (marked ? Color.RED : Color.BLACK));
         }

@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.necer.b.b_2;
-import com.necer.g.c_2;
+import com.necer.entity.Lunar;
+import com.necer.utils.CalendarUtil;
 import com.obronix.diary.album.adapter.HistoryTodayAdapter;
 import com.sun.net.httpserver.HttpServer;
-
-import g.a.a.l;
 
 import historypage.HistoryPageServer;
 
@@ -111,9 +109,9 @@ public class CalenderFragmentTest {
 
     @Test
     public void lunarDatesOfKnownDays() {
-        b_2 newYear = c_2.a(new l(LocalDate.of(2024, 2, 10))).b;
-        assertEquals("正月初一", newYear.g + newYear.f);
-        b_2 dragonBoat = c_2.a(new l(LocalDate.of(2023, 6, 22))).b;
-        assertEquals("五月初五", dragonBoat.g + dragonBoat.f);
+        Lunar newYear = CalendarUtil.getCalendarDate(new org.joda.time.LocalDate(2024, 2, 10)).lunar;
+        assertEquals("正月初一", newYear.lunarMonthStr + newYear.lunarDayStr);
+        Lunar dragonBoat = CalendarUtil.getCalendarDate(new org.joda.time.LocalDate(2023, 6, 22)).lunar;
+        assertEquals("五月初五", dragonBoat.lunarMonthStr + dragonBoat.lunarDayStr);
     }
 }

@@ -12,9 +12,9 @@ import com.obronix.diary.album.ad.AdFragment;
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
 public class AskFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.qib1)
     ImageView qib1;
     private int selectedFlag = -1;
     @Override

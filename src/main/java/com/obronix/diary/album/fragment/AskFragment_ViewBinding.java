@@ -7,14 +7,26 @@ import android.widget.ImageView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
 public class AskFragment_ViewBinding implements Unbinder {
+  private AskFragment target;
+
   @UiThread
   public AskFragment_ViewBinding(AskFragment target, View source) {
-    target.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-    target.qib1 = c_2.c(source, R.id.qib1, "field 'qib1'", ImageView.class);
+    this.target = target;
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.qib1 = Utils.findRequiredViewAsType(source, R.id.qib1, "field 'qib1'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AskFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.flFeed = null;
+    target.qib1 = null;
   }
 }

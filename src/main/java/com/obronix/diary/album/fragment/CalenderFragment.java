@@ -9,19 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.necer.b.b_2;
-import com.necer.c.d_2;
-import com.necer.c.e_2;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
-import com.necer.e.a;
-import com.necer.g.c_2;
+import com.necer.entity.Lunar;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
+import com.necer.utils.CalendarUtil;
 import com.obronix.diary.album.ad.AdFragment;
 import com.obronix.diary.album.adapter.HistoryTodayAdapter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.a.a.l;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,6 +31,7 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
+import org.joda.time.LocalDate;
 
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
@@ -40,17 +40,17 @@ import sdcabfg.whbvxfs.zsfvsdf.R;
  * a web page.
  */
 public class CalenderFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.miui10Calendar)
     Miui10Calendar miui10Calendar;
-    @BindView
+    @BindView(R.id.tv_date)
     TextView tvDate;
-    @BindView
+    @BindView(R.id.qib_add)
     QMUIAlphaImageButton qibAdd;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.recycler_home_history)
     RecyclerView recyclerHomeHistory;
     private HistoryTodayAdapter historyAdapter;
     private String selectedDate;
@@ -74,23 +74,23 @@ public class CalenderFragment extends AdFragment {
         // These dates get a marker on the calendar; the list is fixed and not read from storage.
         List<String> pointList4 = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
 
-        miui10Calendar.setCheckMode(d_2.SINGLE_DEFAULT_CHECKED);
-        ((com.necer.f.d_2) miui10Calendar.getCalendarPainter()).m(pointList4);
-        b_2 lunar = c_2.a(new l()).b;
-        String s1 = lunar.g + lunar.f;
-        miui10Calendar.setOnCalendarChangedListener(new a() {
+        miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
+        ((InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(pointList4);
+        Lunar lunar = CalendarUtil.getCalendarDate(new LocalDate()).lunar;
+        String s1 = lunar.lunarMonthStr + lunar.lunarDayStr;
+        miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
 
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month,
-                          l localDate, e_2 dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month,
+                          LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 // When the date is null, only the label is cleared; selectedDate and
                 // selectedLunarDate keep their previous values.
                 if (localDate != null) {
-                    b_2 lunar = c_2.a(localDate).b;
-                    selectedLunarDate = lunar.g + lunar.f;
-                    tvDate.setText(localDate.z("yyyy年MM月dd日"));
+                    Lunar lunar = CalendarUtil.getCalendarDate(localDate).lunar;
+                    selectedLunarDate = lunar.lunarMonthStr + lunar.lunarDayStr;
+                    tvDate.setText(localDate.toString("yyyy年MM月dd日"));
                     // For example, 2019-01-01; tvDate shows the same day as 2019年01月01日.
-                    selectedDate = localDate.z("yyyy-MM-dd");
+                    selectedDate = localDate.toString("yyyy-MM-dd");
                 } else {
                     tvDate.setText("");
                 }

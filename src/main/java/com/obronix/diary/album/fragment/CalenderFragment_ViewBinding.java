@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.necer.calendar.Miui10Calendar;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
@@ -16,13 +16,29 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
 public class CalenderFragment_ViewBinding implements Unbinder {
+  private CalenderFragment target;
+
   @UiThread
   public CalenderFragment_ViewBinding(CalenderFragment target, View source) {
-    target.miui10Calendar = c_2.c(source, R.id.miui10Calendar, "field 'miui10Calendar'", Miui10Calendar.class);
-    target.tvDate = c_2.c(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.qibAdd = c_2.c(source, R.id.qib_add, "field 'qibAdd'", QMUIAlphaImageButton.class);
-    target.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.recyclerHomeHistory = c_2.c(source, R.id.recycler_home_history, "field 'recyclerHomeHistory'", RecyclerView.class);
+    this.target = target;
+    target.miui10Calendar = Utils.findRequiredViewAsType(source, R.id.miui10Calendar, "field 'miui10Calendar'", Miui10Calendar.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.qibAdd = Utils.findRequiredViewAsType(source, R.id.qib_add, "field 'qibAdd'", QMUIAlphaImageButton.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.recyclerHomeHistory = Utils.findRequiredViewAsType(source, R.id.recycler_home_history, "field 'recyclerHomeHistory'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CalenderFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.miui10Calendar = null;
+    target.tvDate = null;
+    target.qibAdd = null;
+    target.rv = null;
+    target.topBar = null;
+    target.recyclerHomeHistory = null;
   }
 }

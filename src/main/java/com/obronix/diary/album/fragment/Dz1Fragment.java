@@ -24,13 +24,13 @@ import sdcabfg.whbvxfs.zsfvsdf.R;
  * DetailArticleActivity.
  */
 public class Dz1Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
     private Article3Adapter topAdapter;
     private Article4Adapter listAdapter;

@@ -35,15 +35,15 @@ import sdcabfg.whbvxfs.zsfvsdf.R;
  */
 public class HomeFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.main_recycler_view)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(androidx.media.R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.day)
     TextView day;
-    @BindView
+    @BindView(R.id.date)
     TextView date;
 
 

@@ -30,13 +30,13 @@ import sdcabfg.whbvxfs.zsfvsdf.R;
  * ICP screens.
  */
 public class MineFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.et_des)
     EditText etDes;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.cl_advice)
     ConstraintLayout clAdvice;
     @Override
     protected int getLayoutId() {

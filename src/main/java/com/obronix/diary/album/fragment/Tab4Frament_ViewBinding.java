@@ -7,17 +7,30 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
 public class Tab4Frament_ViewBinding implements Unbinder {
+  private Tab4Frament target;
+
   @UiThread
   public Tab4Frament_ViewBinding(Tab4Frament target, View source) {
-    target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.tomatoView = c_2.c(source, R.id.tomatoView, "field 'tomatoView'", TextView.class);
-    target.btnCancel = c_2.c(source, R.id.btnCancel, "field 'btnCancel'", Button.class);
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.tomatoView = Utils.findRequiredViewAsType(source, R.id.tomatoView, "field 'tomatoView'", TextView.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btnCancel, "field 'btnCancel'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    Tab4Frament target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topBar = null;
+    target.tomatoView = null;
+    target.btnCancel = null;
   }
 }

@@ -1,6 +1,6 @@
 /** Stand-in for the calendar library's check modes, written for this project. */
-package com.necer.c;
+package com.necer.enumeration;
 
-public enum d_2 {
+public enum CheckModel {
     SINGLE_DEFAULT_CHECKED
 }

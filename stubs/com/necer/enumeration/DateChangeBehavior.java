@@ -1,7 +1,7 @@
 /** Stand-in for the calendar library's reasons a checked date changed, written for this project. */
-package com.necer.c;
+package com.necer.enumeration;
 
-public enum e_2 {
+public enum DateChangeBehavior {
     INITIALIZE,
     CLICK
 }

@@ -1,26 +1,25 @@
 /** Stand-in for the calendar library's lunar utility, written for this project: uses ICU's ChineseCalendar. */
-package com.necer.g;
+package com.necer.utils;
 
 import android.icu.util.Calendar;
 import android.icu.util.ChineseCalendar;
-import com.necer.b.a_2;
-import com.necer.b.b_2;
-import g.a.a.l;
-import java.time.ZoneId;
+import com.necer.entity.CalendarDate;
+import com.necer.entity.Lunar;
+import org.joda.time.LocalDate;
 
-public final class c_2 {
+public final class CalendarUtil {
     private static final String[] NUM = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
     private static final String[] MONTH = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
 
-    private c_2() {
+    private CalendarUtil() {
     }
 
-    public static a_2 a(l date) {
+    public static CalendarDate getCalendarDate(LocalDate date) {
         ChineseCalendar cc = new ChineseCalendar();
-        cc.setTimeInMillis(date.toLocalDate().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        cc.setTimeInMillis(date.toDateTimeAtStartOfDay().plusHours(12).getMillis());
         boolean leap = cc.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
         String month = (leap ? "闰" : "") + MONTH[cc.get(Calendar.MONTH)] + "月";
-        return new a_2(new b_2(month, dayName(cc.get(Calendar.DAY_OF_MONTH))));
+        return new CalendarDate(new Lunar(month, dayName(cc.get(Calendar.DAY_OF_MONTH))));
     }
 
     private static String dayName(int day) {

@@ -1,27 +1,27 @@
 /** Stand-in for the calendar library's painter, written for this project: holds the marked days. */
-package com.necer.f;
+package com.necer.painter;
 
-import g.a.a.l;
+import org.joda.time.LocalDate;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class d_2 {
+public class InnerPainter {
     private final Set<String> marked = new HashSet<>();
     private final Runnable redraw;
 
-    public d_2(Runnable redraw) {
+    public InnerPainter(Runnable redraw) {
         this.redraw = redraw;
     }
 
     /** Sets the "yyyy-MM-dd" days that get a marker. */
-    public void m(List<String> dates) {
+    public void setPointList(List<String> dates) {
         marked.clear();
         marked.addAll(dates);
         redraw.run();
     }
 
-    public boolean isMarked(l date) {
-        return marked.contains(date.z("yyyy-MM-dd"));
+    public boolean isMarked(LocalDate date) {
+        return marked.contains(date.toString("yyyy-MM-dd"));
     }
 }
