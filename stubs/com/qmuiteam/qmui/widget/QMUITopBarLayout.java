@@ -23,20 +23,20 @@ public class QMUITopBarLayout extends LinearLayout {
     }
 
     /** Sets the title and returns its view. */
-    public TextView n(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
     /** Adds an image button left of the title. */
-    public QMUIAlphaImageButton l(int icon, int id) {
+    public QMUIAlphaImageButton addLeftImageButton(int icon, int id) {
         QMUIAlphaImageButton button = button(icon, id);
         addView(button, indexOfChild(title));
         return button;
     }
 
     /** Adds an image button right of the title. */
-    public QMUIAlphaImageButton k(int icon, int id) {
+    public QMUIAlphaImageButton addRightImageButton(int icon, int id) {
         QMUIAlphaImageButton button = button(icon, id);
         addView(button);
         return button;

@@ -27,7 +27,7 @@ public class Legend {
     }
 
     /** Sets custom legend entries. */
-    public void E(List<LegendEntry> entries) {
+    public void setCustom(List<LegendEntry> entries) {
         this.entries = new ArrayList<>(entries);
     }
 }

@@ -10,7 +10,7 @@ public class PieData {
     }
 
     /** Sets whether slice values are drawn. */
-    public void t(boolean drawValues) {
+    public void setDrawValues(boolean drawValues) {
         this.drawValues = drawValues;
     }
 }

@@ -15,7 +15,7 @@ public class PieDataSet {
     }
 
     /** Sets the slice colours. */
-    public void T0(List<Integer> colors) {
+    public void setColors(List<Integer> colors) {
         this.colors.clear();
         this.colors.addAll(colors);
     }

@@ -11,7 +11,7 @@ public class PieEntry {
     }
 
     /** Returns the value. */
-    public float h() {
+    public float getValue() {
         return value;
     }
 }

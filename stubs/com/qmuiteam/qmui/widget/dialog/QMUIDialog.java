@@ -1,5 +1,5 @@
-/* Stand-in for QMUI's QMUIDialog and its minified builders, written for this project: d_2 builds a
-   message dialog with action buttons, c_2 a menu dialog. */
+/* Stand-in for QMUI's QMUIDialog and its builders, written for this project: MessageDialogBuilder
+   builds a message dialog with action buttons, MenuDialogBuilder a menu dialog. */
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
@@ -30,8 +30,8 @@ public class QMUIDialog extends Dialog {
         return view;
     }
 
-    /** Message dialog builder: title v, message C, actions c, shown by w. */
-    public static class d_2 {
+    /** Message dialog builder: a title, a message and action buttons. */
+    public static class MessageDialogBuilder {
         private final Context context;
         private CharSequence title;
         private CharSequence message;
@@ -40,37 +40,37 @@ public class QMUIDialog extends Dialog {
         private final java.util.List<CharSequence> labels = new java.util.ArrayList<>();
         private final java.util.List<QMUIDialogAction.ActionListener> listeners = new java.util.ArrayList<>();
 
-        public d_2(Context context) {
+        public MessageDialogBuilder(Context context) {
             this.context = context;
         }
 
-        public d_2 C(CharSequence message) {
+        public MessageDialogBuilder setMessage(CharSequence message) {
             this.message = message;
             return this;
         }
 
-        public d_2 v(CharSequence title) {
+        public MessageDialogBuilder setTitle(CharSequence title) {
             this.title = title;
             return this;
         }
 
-        public d_2 t(boolean cancelable) {
+        public MessageDialogBuilder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
 
-        public d_2 u(boolean canceledOnTouchOutside) {
+        public MessageDialogBuilder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
             this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
 
-        public d_2 c(CharSequence label, QMUIDialogAction.ActionListener listener) {
+        public MessageDialogBuilder addAction(CharSequence label, QMUIDialogAction.ActionListener listener) {
             labels.add(label);
             listeners.add(listener);
             return this;
         }
 
-        public QMUIDialog w() {
+        public QMUIDialog show() {
             QMUIDialog dialog = new QMUIDialog(context);
             dialog.setCancelable(cancelable);
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
@@ -95,23 +95,23 @@ public class QMUIDialog extends Dialog {
         }
     }
 
-    /** Menu dialog builder: items E, shown by w; a tap reports the item's index. */
-    public static class c_2 {
+    /** Menu dialog builder: a tap on an item reports its index. */
+    public static class MenuDialogBuilder {
         private final Context context;
         private CharSequence[] items = new CharSequence[0];
         private DialogInterface.OnClickListener listener;
 
-        public c_2(Context context) {
+        public MenuDialogBuilder(Context context) {
             this.context = context;
         }
 
-        public c_2 E(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        public MenuDialogBuilder addItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
             this.items = items;
             this.listener = listener;
             return this;
         }
 
-        public QMUIDialog w() {
+        public QMUIDialog show() {
             QMUIDialog dialog = new QMUIDialog(context);
             for (int i = 0; i < items.length; i++) {
                 final int index = i;

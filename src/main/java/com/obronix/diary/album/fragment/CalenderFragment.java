@@ -64,7 +64,7 @@ public class CalenderFragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.n("历史上的今天").setTextColor(Color.WHITE);
+        topBar.setTitle("历史上的今天").setTextColor(Color.WHITE);
         historyAdapter = new HistoryTodayAdapter(new ArrayList<String>());
         historyAdapter.f0((adapter, view, position)
                 -> {});

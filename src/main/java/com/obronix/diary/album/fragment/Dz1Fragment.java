@@ -44,7 +44,7 @@ public class Dz1Fragment extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(flFeed);
-        topBar.n("中国历史战争").setTextColor(Color.WHITE);
+        topBar.setTitle("中国历史战争").setTextColor(Color.WHITE);
         // 数据加载获取
         rv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         // getData2() must return at least 30 items, or subList(0, 10) and subList(10, 30) throw

@@ -74,10 +74,10 @@ public class HomeFragment extends AdFragment {
         // This runs the same header refresh and sort as a real resume, now that the adapter
         // exists.
         onResume();
-        topBar.n("倒数日");
-        topBar.l(R.mipmap.add, R.id.qmui_topbar_item_left_back).setOnClickListener(v
+        topBar.setTitle("倒数日");
+        topBar.addLeftImageButton(R.mipmap.add, R.id.qmui_topbar_item_left_back).setOnClickListener(v
                 -> onAddClicked(v));
-        topBar.l(R.mipmap.right_dian, R.id.qmui_dialog_edit_right_icon).setOnClickListener(v
+        topBar.addLeftImageButton(R.mipmap.right_dian, R.id.qmui_dialog_edit_right_icon).setOnClickListener(v
                 -> onMoreClicked(v));
     }
     @Override
@@ -139,9 +139,9 @@ public class HomeFragment extends AdFragment {
 
     private void showMoreMenu() {
         final String[] items = new String[]{"删除所有倒数日", "查看所有倒数日"};
-        QMUIDialog.c_2 menuDialogBuilder = new QMUIDialog.c_2(getActivity());
-        menuDialogBuilder.E(items, (dialog, index) -> onMenuItemSelected(dialog, index));
-        menuDialogBuilder.w();
+        QMUIDialog.MenuDialogBuilder menuDialogBuilder = new QMUIDialog.MenuDialogBuilder(getActivity());
+        menuDialogBuilder.addItems(items, (dialog, index) -> onMenuItemSelected(dialog, index));
+        menuDialogBuilder.show();
     }
 
     private void onMenuItemSelected(DialogInterface dialog, int index) {
@@ -158,12 +158,12 @@ public class HomeFragment extends AdFragment {
     }
 
     private void showDeleteConfirm(){
-        QMUIDialog.d_2 builder = new QMUIDialog.d_2(getActivity());
-        builder.C("确定要删除吗");
-        builder.v("Waring");
-        builder.c("取消", (dialog, index) -> dialog.dismiss());
-        builder.c("确认", (dialog, index) -> deleteAllMatters(dialog, index));
-        builder.w();
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
+        builder.setMessage("确定要删除吗");
+        builder.setTitle("Waring");
+        builder.addAction("取消", (dialog, index) -> dialog.dismiss());
+        builder.addAction("确认", (dialog, index) -> deleteAllMatters(dialog, index));
+        builder.show();
     }
 
     private void deleteAllMatters(QMUIDialog dialog, int index){

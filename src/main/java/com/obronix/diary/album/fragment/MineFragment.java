@@ -17,11 +17,11 @@ import com.obronix.diary.album.activity.IcpActivity;
 import com.obronix.diary.album.activity.PrivacyActivity;
 import com.obronix.diary.album.ad.AdConfig;
 import com.obronix.diary.album.ad.AdFragment;
-import com.qmuiteam.qmui.g.e_2;
-import com.qmuiteam.qmui.g.n;
+import com.qmuiteam.qmui.util.QMUIDirection;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
@@ -44,7 +44,7 @@ public class MineFragment extends AdFragment {
     }
     @Override
     protected void initViews() {
-        topBar.n("我的").setTextColor(Color.BLACK);
+        topBar.setTitle("我的").setTextColor(Color.BLACK);
         // The icon is set from the stored setting so it matches on every start.
         qib_user_notice.setImageResource(AdConfig.isPersonalizedAdEnabled() ? R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);
     }
@@ -63,22 +63,22 @@ public class MineFragment extends AdFragment {
                 hideAdviceView(clAdvice);
                 break;
             case R.id.qib_submit:
-                QMUIDialog.d_2 builder;
-                b_2.b_3 clickListener;
+                QMUIDialog.MessageDialogBuilder builder;
+                QMUIDialogAction.ActionListener clickListener;
                 // Input that is blank after trimming only gets a prompt, and the panel and text
                 // stay as they are. Otherwise the confirm button closes the panel and clears the
                 // text.
                 if (etDes.getText().toString().trim().isEmpty()) {
-                    builder = new QMUIDialog.d_2(mActivity);
-                    builder.C("请多写几个字呗~");
+                    builder = new QMUIDialog.MessageDialogBuilder(mActivity);
+                    builder.setMessage("请多写几个字呗~");
                     clickListener = (dialog, index) -> dialog.dismiss();
                 } else {
-                    builder = new QMUIDialog.d_2(mActivity);
-                    builder.C("您的反馈已经提交，我们会尽快查看，谢谢您的反馈！");
+                    builder = new QMUIDialog.MessageDialogBuilder(mActivity);
+                    builder.setMessage("您的反馈已经提交，我们会尽快查看，谢谢您的反馈！");
                     clickListener = (dialog, index) -> onAdviceSubmitConfirmed(dialog, index);
                 }
-                builder.c("确定", clickListener);
-                builder.w();
+                builder.addAction("确定", clickListener);
+                builder.show();
                 break;
             case R.id.qib_user_notice:
                 String msg;
@@ -113,7 +113,7 @@ public class MineFragment extends AdFragment {
     private void showAdviceView(View view) {
         // The panel is only set VISIBLE in onAnimationEnd, so it keeps its previous visibility
         // until the listener fires.
-        n.i(view, 500, new Animation.AnimationListener() {
+        QMUIViewHelper.slideIn(view, 500, new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -127,12 +127,12 @@ public class MineFragment extends AdFragment {
             public void onAnimationRepeat(Animation animation) {
 
             }
-        }, true, e_2.BOTTOM_TO_TOP);
+        }, true, QMUIDirection.BOTTOM_TO_TOP);
     }
 
     private void hideAdviceView(View view) {
         // Visibility is not changed here; the end callback is empty.
-        n.j(view, 200, new Animation.AnimationListener() {
+        QMUIViewHelper.slideOut(view, 200, new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -146,6 +146,6 @@ public class MineFragment extends AdFragment {
             public void onAnimationRepeat(Animation animation) {
 
             }
-        }, true, e_2.TOP_TO_BOTTOM);
+        }, true, QMUIDirection.TOP_TO_BOTTOM);
     }
 }

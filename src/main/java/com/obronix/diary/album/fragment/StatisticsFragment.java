@@ -190,9 +190,9 @@ public final class StatisticsFragment extends BaseFragment {
         colors.add(Color.parseColor("#4CAF50"));
         colors.add(Color.parseColor("#FF9800"));
         colors.add(Color.parseColor("#F44336"));
-        pieDataSet.T0(colors);
+        pieDataSet.setColors(colors);
         PieData pieData = new PieData(pieDataSet);
-        pieData.t(false);
+        pieData.setDrawValues(false);
         PieChart pieChart = (PieChart) getViewById(R.id.pc_statistics);
         pieChart.setData(pieData);
         Legend legend = pieChart.getLegend();
@@ -201,26 +201,26 @@ public final class StatisticsFragment extends BaseFragment {
         ArrayList<LegendEntry> legendEntries = new ArrayList<>();
         LegendEntry normalFormEntry = new LegendEntry();
         normalFormEntry.formColor = Color.parseColor("#3F51B5");
-        normalFormEntry.label = "正班 " + pieEntry.get(0).h() + "%";
+        normalFormEntry.label = "正班 " + pieEntry.get(0).getValue() + "%";
         legendEntries.add(normalFormEntry);
         LegendEntry overtimeFormEntry = new LegendEntry();
         overtimeFormEntry.formColor = Color.parseColor("#4CAF50");
-        overtimeFormEntry.label = "加班 " + pieEntry.get(1).h() + "%";
+        overtimeFormEntry.label = "加班 " + pieEntry.get(1).getValue() + "%";
         legendEntries.add(overtimeFormEntry);
         LegendEntry weekendFormEntry = new LegendEntry();
         weekendFormEntry.formColor = Color.parseColor("#FF9800");
-        weekendFormEntry.label = "周末 " + pieEntry.get(2).h() + "%";
+        weekendFormEntry.label = "周末 " + pieEntry.get(2).getValue() + "%";
         legendEntries.add(weekendFormEntry);
         LegendEntry holidayFormEntry = new LegendEntry();
         holidayFormEntry.formColor = Color.parseColor("#F44336");
-        holidayFormEntry.label = "节假 " + pieEntry.get(3).h() + "%";
+        holidayFormEntry.label = "节假 " + pieEntry.get(3).getValue() + "%";
         legendEntries.add(holidayFormEntry);
-        legend.E(legendEntries);
+        legend.setCustom(legendEntries);
         // For an empty month calcPercent yields 0 for all four entries, and the center text
-        // depends on whether any entry's h() is above zero.
+        // depends on whether any entry's value is above zero.
         boolean noRecord = true;
         for (PieEntry item : pieEntry) {
-            if (item.h() > 0) {
+            if (item.getValue() > 0) {
                 noRecord = false;
                 break;
             }

@@ -53,12 +53,12 @@ public class Tab4Frament extends AdFragment {
         timeDownCount = new TimeDownCount(focusMinutes * 60 * 1000, 1000) {
             @Override
             public void onFinish() {
-                 QMUIDialog.d_2 dialog = new QMUIDialog.d_2(getContext());
-                dialog.C("提示");
-                 dialog.v("恭喜您，专注成功");
-                 dialog.t(false);
-                 dialog.u(false);
-                 dialog.c("确认", new QMUIDialogAction.ActionListener() {
+                 QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(getContext());
+                dialog.setMessage("提示");
+                 dialog.setTitle("恭喜您，专注成功");
+                 dialog.setCancelable(false);
+                 dialog.setCanceledOnTouchOutside(false);
+                 dialog.addAction("确认", new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
@@ -67,7 +67,7 @@ public class Tab4Frament extends AdFragment {
                         stopFocus();
                     }
                 });
-                dialog.w();
+                dialog.show();
             }
         };
         handler = new Handler() {
@@ -120,9 +120,9 @@ public class Tab4Frament extends AdFragment {
 
     @Override
     protected void init() {
-        this.topBar.n("番茄钟");
+        this.topBar.setTitle("番茄钟");
         this.tomatoView.setText(String.valueOf(focusMinutes) + ":00");
-        this.topBar.k(R.mipmap.ic_mine, R.id.top_bar_right_image).setOnClickListener(v -> onTopBarRightClick(v));
+        this.topBar.addRightImageButton(R.mipmap.ic_mine, R.id.top_bar_right_image).setOnClickListener(v -> onTopBarRightClick(v));
         this.btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,23 +145,23 @@ public class Tab4Frament extends AdFragment {
                         // The "放弃" text means a session is running, so the click asks before
                         // ending it. Any other text starts a session.
                         if (btnCancel.getText().toString().equals("放弃")) {
-                            QMUIDialog.d_2 dialog = new QMUIDialog.d_2(getContext());
-                            dialog.C("提示");
-                            dialog.v("结束关注吗?");
-                            dialog.c("结束", new QMUIDialogAction.ActionListener() {
+                            QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(getContext());
+                            dialog.setMessage("提示");
+                            dialog.setTitle("结束关注吗?");
+                            dialog.addAction("结束", new QMUIDialogAction.ActionListener() {
                                 @Override
                                 public void onClick(QMUIDialog dialog, int index) {
                                     stopFocus();
                                     dialog.dismiss();
                                 }
                             });
-                            dialog.c("继续计时", new QMUIDialogAction.ActionListener() {
+                            dialog.addAction("继续计时", new QMUIDialogAction.ActionListener() {
                                 @Override
                                 public void onClick(QMUIDialog dialog, int index) {
                                     dialog.dismiss();
                                 }
                             });
-                            dialog.w();
+                            dialog.show();
                         } else {
                             startFocus();
                         }

@@ -1,28 +1,28 @@
-/* Stand-in for QMUI's minified view helper, written for this project: slides a view in (left
+/* Stand-in for QMUI's view helper, written for this project: slides a view in (left
    shown) or out (left GONE); the listener hears the slide's end. */
-package com.qmuiteam.qmui.g;
+package com.qmuiteam.qmui.util;
 
 import android.view.View;
 import android.view.animation.Animation;
 
-public final class n {
-    private n() {
+public final class QMUIViewHelper {
+    private QMUIViewHelper() {
     }
 
-    public static void i(View view, int duration, Animation.AnimationListener listener, boolean animate, e_2 direction) {
+    public static void slideIn(View view, int duration, Animation.AnimationListener listener, boolean animate, QMUIDirection direction) {
         view.setVisibility(View.VISIBLE);
         view.setTranslationY(offset(view, direction, true));
         slide(view, 0, duration, animate, listener, View.VISIBLE);
     }
 
-    public static void j(View view, int duration, Animation.AnimationListener listener, boolean animate, e_2 direction) {
+    public static void slideOut(View view, int duration, Animation.AnimationListener listener, boolean animate, QMUIDirection direction) {
         slide(view, offset(view, direction, false), duration, animate, listener, View.GONE);
     }
 
     // How far from its place the view starts (slide in) or ends (slide out)
-    private static float offset(View view, e_2 direction, boolean in) {
+    private static float offset(View view, QMUIDirection direction, boolean in) {
         float distance = Math.max(view.getHeight(), 1);
-        return (direction == e_2.BOTTOM_TO_TOP) == in ? distance : -distance;
+        return (direction == QMUIDirection.BOTTOM_TO_TOP) == in ? distance : -distance;
     }
 
     private static void slide(View view, float to, int duration, boolean animate,
