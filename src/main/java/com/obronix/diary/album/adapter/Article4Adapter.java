@@ -6,7 +6,7 @@ import java.util.List;
 
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
-/** The article list: a row an article's title. */
+/** The article list: one row per article, showing its title. */
 public class Article4Adapter extends Article3Adapter {
     public Article4Adapter(List<Article1Model> data) {
         super(R.layout.item_text, data);

@@ -1,6 +1,7 @@
 package com.obronix.diary.album.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obronix.diary.album.entity.Matter;
 import com.obronix.diary.album.util.DateUtil;
 
@@ -8,14 +9,14 @@ import java.util.List;
 
 import sdcabfg.whbvxfs.zsfvsdf.R;
 
-/** A grid cell a countdown: its content and its day count. */
-public class MatterGridAdapter extends BaseQuickAdapter<Matter> {
+/** One grid cell per countdown: its content and its day count. */
+public class MatterGridAdapter extends BaseQuickAdapter<Matter, BaseViewHolder> {
     public MatterGridAdapter(List<Matter> data) {
         super(R.layout.item_matter, data);
     }
 
     @Override
-    protected void convert(ViewHolder holder, Matter item) {
+    protected void convert(BaseViewHolder holder, Matter item) {
         holder.setText(R.id.tv_content, item.getMatterContent())
                 .setText(R.id.tv_days, Math.abs(DateUtil.getDaysUntil(item.getTargetDate())) + "天");
     }

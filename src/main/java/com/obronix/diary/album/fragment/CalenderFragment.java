@@ -66,7 +66,7 @@ public class CalenderFragment extends AdFragment {
     protected void initViews() {
         topBar.setTitle("历史上的今天").setTextColor(Color.WHITE);
         historyAdapter = new HistoryTodayAdapter(new ArrayList<String>());
-        historyAdapter.f0((adapter, view, position)
+        historyAdapter.setOnItemClickListener((adapter, view, position)
                 -> {});
         recyclerHomeHistory.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerHomeHistory.setAdapter(historyAdapter);
@@ -133,7 +133,7 @@ public class CalenderFragment extends AdFragment {
     }
     private void onHistoryLoaded(ArrayList<String> list) {
         hideLoading();
-        historyAdapter.a0(list);
+        historyAdapter.setNewInstance(list);
     }
     private void onHistoryEmpty() {
         hideLoading();

@@ -51,11 +51,11 @@ public class Dz1Fragment extends AdFragment {
         // IndexOutOfBoundsException. Items 0–9 go to the strip and items 10–29 to the list.
         topAdapter = new Article3Adapter(Article1Model.getData2().subList(0, 10));
         rv.setAdapter(topAdapter);
-        topAdapter.f0((adapter, view, position) -> onTopItemClicked(adapter, view, position));
+        topAdapter.setOnItemClickListener((adapter, view, position) -> onTopItemClicked(adapter, view, position));
         rv1.setLayoutManager(new LinearLayoutManager(mContext));
         listAdapter = new Article4Adapter(Article1Model.getData2().subList(10, 30));
         rv1.setAdapter(listAdapter);
-        listAdapter.f0((adapter, view, position) -> onListItemClicked(adapter, view, position));
+        listAdapter.setOnItemClickListener((adapter, view, position) -> onListItemClicked(adapter, view, position));
     }
 
     @Override

@@ -97,7 +97,7 @@ public class HomeFragment extends AdFragment {
         if (!matterList.isEmpty()) {
             // refreshCountdown has just replaced matterList with a fresh database read. The grid is
             // given that list, ordered by MatterComparator, before the redraw.
-            adapter.a0(matterList);
+            adapter.setNewInstance(matterList);
             matterList = sortMatters(matterList);
         }
         adapter.notifyDataSetChanged();
