@@ -72,12 +72,10 @@ public class CalenderFragment extends AdFragment {
         recyclerHomeHistory.setAdapter(historyAdapter);
         fetchHistoryToday();
         // These dates get a marker on the calendar; the list is fixed and not read from storage.
-        List<String> pointList4 = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
+        List<String> pointList = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
 
         miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
-        ((InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(pointList4);
-        Lunar lunar = CalendarUtil.getCalendarDate(new LocalDate()).lunar;
-        String s1 = lunar.lunarMonthStr + lunar.lunarDayStr;
+        ((InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(pointList);
         miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
 
             @Override
@@ -108,10 +106,10 @@ public class CalenderFragment extends AdFragment {
     }
     private void requestHistoryList() {
         try {
-            Document my_csdn = Jsoup.connect("https://tool.lu/todayonhistory/").get();
+            Document page = Jsoup.connect("https://tool.lu/todayonhistory/").get();
             // If the page has no element with id "tohlis", the user sees the same failure toast as
             // a network error.
-            Element entry = my_csdn.getElementById("tohlis");
+            Element entry = page.getElementById("tohlis");
             ArrayList<String> list_data = new ArrayList<>();
             if (entry != null) {
                 Elements element_divs = entry.children();

@@ -225,9 +225,8 @@ public final class StatisticsFragment extends BaseFragment {
                 break;
             }
         }
-        PieChart pieChartRefresh = (PieChart) getViewById(R.id.pc_statistics);
-        pieChartRefresh.setCenterText(noRecord ? "无工时记录" : "工时记录");
-        pieChartRefresh.invalidate();
+        pieChart.setCenterText(noRecord ? "无工时记录" : "工时记录");
+        pieChart.invalidate();
     }
 
     /**
