@@ -62,7 +62,7 @@ public final class StatisticsFragment extends BaseFragment {
         // across records.
         double normalHourly = 0, normalSalary = 0, overtimeHourly = 0, overtimeSalary = 0,
                 weekendHourly = 0, weekendSalary = 0, holidayHourly = 0, holidaySalary = 0;
-        double classH2 = 0, classH3 = 0, classH4 = 0, classH5 = 0, totalHours = 0;
+        double classH2 = 0, classH3 = 0, classH4 = 0, classH5 = 0, classH1 = 0;
         for (RecordModel item : data) {
             // Type 1 records carry both normal and overtime parts, type 2 weekend and type 3
             // holiday. Records of any other type add to no total at all.
@@ -72,12 +72,12 @@ public final class StatisticsFragment extends BaseFragment {
                     normalHourly += item.getNormalHourly();
                     overtimeSalary += item.getOvertimeSalary();
                     overtimeHourly += item.getOvertimeHourly();
-                    // Class type 1 adds into totalHours, which becomes index 11 and is shown as
+                    // Class type 1 adds into classH1, which becomes index 11 and is shown as
                     // the first class label. Class types outside 1-5 still count toward the
                     // day-type sums, so indices 11-15 can add up to less than index 8.
                     switch (item.getClassType()) {
                         case 1:
-                            totalHours += item.getNormalHourly() + item.getOvertimeHourly();
+                            classH1 += item.getNormalHourly() + item.getOvertimeHourly();
                             break;
                         case 2:
                             classH2 += item.getNormalHourly() + item.getOvertimeHourly();
@@ -98,7 +98,7 @@ public final class StatisticsFragment extends BaseFragment {
                     weekendHourly += item.getWeekendHourly();
                     switch (item.getClassType()) {
                         case 1:
-                            totalHours += item.getWeekendHourly();
+                            classH1 += item.getWeekendHourly();
                             break;
                         case 2:
                             classH2 += item.getWeekendHourly();
@@ -119,7 +119,7 @@ public final class StatisticsFragment extends BaseFragment {
                     holidayHourly += item.getHolidayHourly();
                     switch (item.getClassType()) {
                         case 1:
-                            totalHours += item.getHolidayHourly();
+                            classH1 += item.getHolidayHourly();
                             break;
                         case 2:
                             classH2 += item.getHolidayHourly();
@@ -144,7 +144,7 @@ public final class StatisticsFragment extends BaseFragment {
         return new Float[]{round2(normalHourly), round2(normalSalary), round2(overtimeHourly), round2(overtimeSalary),
                 round2(weekendHourly), round2(weekendSalary), round2(holidayHourly), round2(holidaySalary),
                 round2(normalHourly + overtimeHourly + weekendHourly + holidayHourly), round2(normalSalary + allOvertimeSalary),
-                round2(allOvertimeSalary), round2(totalHours), round2(classH2), round2(classH3), round2(classH4), round2(classH5)};
+                round2(allOvertimeSalary), round2(classH1), round2(classH2), round2(classH3), round2(classH4), round2(classH5)};
     }
 
     /**
