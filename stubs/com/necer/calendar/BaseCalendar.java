@@ -11,9 +11,9 @@ import com.necer.enumeration.CheckModel;
 import com.necer.enumeration.DateChangeBehavior;
 import com.necer.listener.OnCalendarChangedListener;
 import com.necer.painter.InnerPainter;
-import org.joda.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import org.joda.time.LocalDate;
 
 public abstract class BaseCalendar extends LinearLayout {
     private final InnerPainter painter = new InnerPainter(this::redraw);

@@ -1,10 +1,10 @@
 /** Stand-in for the calendar library's painter, written for this project: holds the marked days. */
 package com.necer.painter;
 
-import org.joda.time.LocalDate;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import org.joda.time.LocalDate;
 
 public class InnerPainter {
     private final Set<String> marked = new HashSet<>();
